@@ -1,0 +1,52 @@
+package com.example.android.BluetoothChatMulti;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.StringTokenizer;
+
+public class SI{		
+	/**
+	 * Lines hold key/value token pairs. Returns the value after the first key equal to BLK_ID, or
+	 * 0 if the key is absent or parsing fails.
+	 */
+	public double listSI(String BLK_ID, InputStream inputStream){		 // look up the value that follows BLK_ID.
+		
+		 double temp = 0;
+		 try  
+		 {	 
+			  String strLine;  
+			  boolean found = false; // true:found false:not found
+			  InputStreamReader inputStreamReader = new InputStreamReader( inputStream );
+			  BufferedReader br = new BufferedReader( inputStreamReader );	
+
+			  while(( (  strLine = br.readLine()  ) != null) && found != true)
+			  {	  
+				  StringTokenizer st = new StringTokenizer(strLine,  " " );
+				  while(st.hasMoreTokens() )
+				  {	
+					  int ok;
+					  String temp1 = st.nextToken();
+					   
+		  			  ok = temp1.compareTo(BLK_ID);
+		  			  
+		  			  // The token after a non-matching key is its value and is skipped so keys
+		  			  // stay aligned.
+		  			  if(ok == 0){ 
+		  				temp = Double.parseDouble(st.nextToken());
+		  				// Reading stops after the current line, once the match is found.
+		  				found = true;
+		  				
+		  			  }else{ 
+		  				st.nextToken();	 
+		  			  }		  					  			
+				  }				 
+			  }				 
+		 }
+		 catch(Exception e)
+		 { 
+		  System.out.println("Exception: " + e); 
+		 }
+		 return temp;
+	 }
+}
