@@ -65,7 +65,13 @@ public class Poly1{
 		  int bg_id = 0;
 		  int node = 0;
 		  boolean found = false;
-		  while(( (  strLine = br.readLine()  ) != null) && found == false){		
+		  boolean ended = false;
+		  while(ended == false && found == false){		
+			  // At the end of the stream, a row with id 0 closes the open polygon.
+			  if(( strLine = br.readLine() ) == null){
+				  strLine = "0 0 0 0 0 0";
+				  ended = true;
+			  }
 			  int count = 0;
 			  // 0: same polygon, 1: next polygon starts, 2: past the last polygon
 			  int flag;
@@ -77,8 +83,8 @@ public class Poly1{
 				  
 				  int temp = Integer.parseInt(st.nextToken());
 				  count++;
-				  // A polygon is only tested when a line with a different id appears, so vertex
-				  // rows for one id must be consecutive.
+				  // A polygon is tested when a line with a different id appears or the stream ends, so
+				  // vertex rows for one id must be consecutive.
 				  if(bg_id + 1 == temp){
 					  flag = 0;	
 				  }

@@ -36,6 +36,11 @@ public class Poly1Test{
 	}
 
 	@Test
+	public void listpolyFindsPointInLastPolygon(){
+		assertEquals(2, new Poly1().listpoly(2.5, 0.5, twoSquares()));
+	}
+
+	@Test
 	public void listpolyGives2000WhenNoPolygonHoldsPointOrARowIsShort(){
 		assertEquals(2000, new Poly1().listpoly(5.5, 0.5, twoSquares()));
 		InputStream shortRow = new ByteArrayInputStream(
