@@ -23,7 +23,7 @@ public class SI{
 			  while(( (  strLine = br.readLine()  ) != null) && found != true)
 			  {	  
 				  StringTokenizer st = new StringTokenizer(strLine,  " " );
-				  while(st.hasMoreTokens() )
+				  while(st.hasMoreTokens() && found != true)
 				  {	
 					  int ok;
 					  String temp1 = st.nextToken();
@@ -34,7 +34,7 @@ public class SI{
 		  			  // stay aligned.
 		  			  if(ok == 0){ 
 		  				temp = Double.parseDouble(st.nextToken());
-		  				// Reading stops after the current line, once the match is found.
+		  				// Reading stops here, at the first match.
 		  				found = true;
 		  				
 		  			  }else{ 

@@ -18,6 +18,11 @@ public class SITest{
 	}
 
 	@Test
+	public void listSITakesFirstOfEqualKeys(){
+		assertEquals(0.5, new SI().listSI("A", new ByteArrayInputStream("B 1 A 0.5 A 0.7\n".getBytes())), 0);
+	}
+
+	@Test
 	public void listSIGivesZeroForMissingKey(){
 		assertEquals(0, new SI().listSI("K04", values()), 0);
 	}
