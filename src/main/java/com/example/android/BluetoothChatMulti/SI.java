@@ -12,7 +12,7 @@ public class SI{
 	 */
 	public double listSI(String BLK_ID, InputStream inputStream){		 // look up the value that follows BLK_ID.
 		
-		 double temp = 0;
+		 double value = 0;
 		 try  
 		 {	 
 			  String strLine;  
@@ -25,15 +25,12 @@ public class SI{
 				  StringTokenizer st = new StringTokenizer(strLine,  " " );
 				  while(st.hasMoreTokens() && found != true)
 				  {	
-					  int ok;
-					  String temp1 = st.nextToken();
+					  String key = st.nextToken();
 					   
-		  			  ok = temp1.compareTo(BLK_ID);
-		  			  
 		  			  // The token after a non-matching key is its value and is skipped so keys
 		  			  // stay aligned.
-		  			  if(ok == 0){ 
-		  				temp = Double.parseDouble(st.nextToken());
+		  			  if(key.compareTo(BLK_ID) == 0){ 
+		  				value = Double.parseDouble(st.nextToken());
 		  				// Reading stops here, at the first match.
 		  				found = true;
 		  				
@@ -47,6 +44,6 @@ public class SI{
 		 { 
 		  System.out.println("Exception: " + e); 
 		 }
-		 return temp;
+		 return value;
 	 }
 }
