@@ -81,11 +81,11 @@ public class Poly1{
 				  st.nextToken();
 				  count++;
 				  
-				  int temp = Integer.parseInt(st.nextToken());
+				  int id = Integer.parseInt(st.nextToken());
 				  count++;
 				  // A polygon is tested when a line with a different id appears or the stream ends, so
 				  // vertex rows for one id must be consecutive.
-				  if(bg_id + 1 == temp){
+				  if(bg_id + 1 == id){
 					  flag = 0;	
 				  }
 				  else if(bg_id + 1 == (Npoly+1)){
@@ -113,15 +113,15 @@ public class Poly1{
 				  else if(count == 6 && flag == 1){ 
 			  				
 					  int npoints =Lng.size();
-					   Enumeration<Double> vEnum = Lng.elements();
-					   Enumeration<Double> vEnum1 = Lat.elements();
+					   Enumeration<Double> lngEnum = Lng.elements();
+					   Enumeration<Double> latEnum = Lat.elements();
 					   double[] XX = new double[npoints];
 					   double[] YY = new double[npoints];
 					   int i = 0;		
-					   while(vEnum.hasMoreElements() && vEnum1.hasMoreElements() )
+					   while(lngEnum.hasMoreElements() && latEnum.hasMoreElements() )
 					   {	   
-						   XX[i] = vEnum.nextElement();
-						   YY[i] = vEnum1.nextElement();   
+						   XX[i] = lngEnum.nextElement();
+						   YY[i] = latEnum.nextElement();   
 						   i++;
 					   }
 					   
